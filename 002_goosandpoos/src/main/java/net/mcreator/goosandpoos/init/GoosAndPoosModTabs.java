@@ -74,6 +74,14 @@ public class GoosAndPoosModTabs {
 			tabData.m_246326_(GoosAndPoosModItems.SLOP.get());
 			tabData.m_246326_(GoosAndPoosModItems.TAR_BUCKET.get());
 			tabData.m_246326_(GoosAndPoosModItems.THE_GOLDEN_POO.get());
+			// The filled stages are listed in order, so they show up in sequence between the empty
+			// and full forms.
+			tabData.m_246326_(GoosAndPoosModItems.THE_GOLDEN_POO_FILLED1.get());
+			tabData.m_246326_(GoosAndPoosModItems.THE_GOLDEN_POO_FILLED2.get());
+			tabData.m_246326_(GoosAndPoosModItems.THE_GOLDEN_POO_FILLED3.get());
+			tabData.m_246326_(GoosAndPoosModItems.THE_GOLDEN_POO_FILLED4.get());
+			tabData.m_246326_(GoosAndPoosModItems.THE_GOLDEN_POO_FILLED5.get());
+			tabData.m_246326_(GoosAndPoosModItems.THE_GOLDEN_POO_FULL.get());
 			tabData.m_246326_(GoosAndPoosModItems.VALIANT_SLOP.get());
 			tabData.m_246326_(GoosAndPoosModItems.EMPTY_SYRINGE.get());
 			tabData.m_246326_(GoosAndPoosModItems.POISON_SYRINGE.get());

@@ -49,7 +49,7 @@ public class VileBlobEntityIsHurt2Procedure {
 				// This whole band acts only when the rounded roll comes out as 1. On any other
 				// roll the hit has no effect.
 				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4)) == 1) {
-					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 2) == 1) {
+					if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2)) == 1) {
 						// The effect lasts 100 ticks, five seconds at the normal tick rate. Its
 						// amplifier is the roll truncated to an int.
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -87,7 +87,7 @@ public class VileBlobEntityIsHurt2Procedure {
 						_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.MOB);
 					}
 				}
-				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 2) == 1) {
+				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2)) == 1) {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(GoosAndPoosModMobEffects.URGING.get(), 100, (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1)));
 				} else {

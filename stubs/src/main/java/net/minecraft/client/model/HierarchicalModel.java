@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's HierarchicalModel.
+package net.minecraft.client.model;
+
+import java.util.Optional;
+
+import org.joml.Vector3f;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
+
+	public abstract ModelPart m_142109_();
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public Optional<ModelPart> m_233393_(String name) {
+		return name.equals("root") ? Optional.of(m_142109_()) : m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
+	}
+
+	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+		state.m_216974_(ageInTicks, speed);
+		state.m_216979_(started -> KeyframeAnimations.m_232319_(this, definition, started.m_216981_(), 1.0F, ANIMATION_VECTOR_CACHE));
+	}
+
+	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
+		long time = (long) (limbSwing * 50.0F * maxAnimationSpeed);
+		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
+		KeyframeAnimations.m_232319_(this, definition, time, scale, ANIMATION_VECTOR_CACHE);
+	}
+}

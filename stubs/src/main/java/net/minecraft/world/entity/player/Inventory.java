@@ -41,15 +41,14 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; free < 0 && i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				free = i;
-		if (stack.m_41619_() || free < 0)
-			return false;
-		f_35974_.set(free, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public void m_150079_(ItemStack stack) {

@@ -55,10 +55,6 @@ abstract class GameTest {
 		return ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(id));
 	}
 
-	static String id(Item item) {
-		return ForgeRegistries.ITEMS.getKey(item).toString();
-	}
-
 	static InteractionResult useOn(Player player, BlockPos pos) {
 		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false)));
 	}

@@ -32,7 +32,7 @@ class LoadingTest extends GameTest {
 
 	static List<String> tab(String id) {
 		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(ResourceLocation.parse(id));
-		return tab.m_261235_().stream().map(stack -> id(stack.m_41720_()).replace("goos_and_poos:", "")).toList();
+		return tab.m_261235_().stream().map(stack -> stack.m_41720_().toString().replace("goos_and_poos:", "")).toList();
 	}
 
 	@Test

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -128,29 +130,22 @@ class WorldTest extends GameTest {
 		useOn(player, ORIGIN);
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertTrue(sounds().contains("minecraft:item.bone_meal.use"));
-		List<Block> grown = List.of(GoosAndPoosModBlocks.VALIANT_DAISY.get(), GoosAndPoosModBlocks.AMETHYST_MUSHROOM.get(), GoosAndPoosModBlocks.GREEN_BRITTLEGILL_MUSHROOM.get());
-		for (Block plant : grown)
-			assertTrue(count(plant) > 0, plant.toString());
+		player.f_8941_.m_143473_(GameType.CREATIVE);
+		for (int use = 0; use < 4; use++)
+			useOn(player, ORIGIN);
+		assertEquals(2, player.m_21205_().m_41613_());
+		Set<Block> grown = new HashSet<>();
 		for (int x = -6; x < 6; x++)
 			for (int z = -6; z < 6; z++) {
 				BlockState lower = level.m_8055_(BlockPos.m_274561_(x, 1, z));
+				grown.add(lower.m_60734_());
 				if (lower.m_60734_() instanceof DoublePlantBlock) {
 					assertEquals(DoubleBlockHalf.LOWER, lower.m_61143_(DoublePlantBlock.f_52858_));
 					assertEquals(lower.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), level.m_8055_(BlockPos.m_274561_(x, 2, z)));
 				} else if (lower.m_60734_() != Blocks.f_50016_)
-					assertEquals(x < 0 ? GoosAndPoosModBlocks.VALIANT_DAISY.get() : z < 0 ? grown.get(1) : grown.get(2), lower.m_60734_());
+					assertEquals((x < 0 ? GoosAndPoosModBlocks.VALIANT_DAISY : z < 0 ? GoosAndPoosModBlocks.AMETHYST_MUSHROOM : GoosAndPoosModBlocks.GREEN_BRITTLEGILL_MUSHROOM).get(), lower.m_60734_());
 			}
-		player.f_8941_.m_143473_(GameType.CREATIVE);
-		useOn(player, ORIGIN);
-		assertEquals(2, player.m_21205_().m_41613_());
-	}
-
-	long count(Block block) {
-		long found = 0;
-		for (int x = -6; x < 6; x++)
-			for (int z = -6; z < 6; z++)
-				found += level.m_8055_(BlockPos.m_274561_(x, 1, z)).m_60734_() == block ? 1 : 0;
-		return found;
+		assertTrue(grown.containsAll(List.of(GoosAndPoosModBlocks.VALIANT_DAISY.get(), GoosAndPoosModBlocks.AMETHYST_MUSHROOM.get(), GoosAndPoosModBlocks.GREEN_BRITTLEGILL_MUSHROOM.get(), Blocks.f_50357_)));
 	}
 
 	@Test

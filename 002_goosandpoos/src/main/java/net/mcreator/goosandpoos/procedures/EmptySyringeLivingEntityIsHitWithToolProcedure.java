@@ -28,8 +28,17 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure {
 			else if (_livEnt.m_21023_(MobEffects.f_19596_))
 				_setstack = new ItemStack(GoosAndPoosModItems.ENERGETIC_SYRINGE.get());
 		}
-		if (!_setstack.m_41619_() && sourceentity instanceof LivingEntity _entity) {
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+		if (!_setstack.m_41619_())
+			setHeldSyringe(sourceentity, _setstack);
+	}
+
+	/**
+	 * The main hand becomes the given syringe; the filled syringes' procedures leave an empty one
+	 * this way.
+	 */
+	public static void setHeldSyringe(Entity entity, ItemStack syringe) {
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_21008_(InteractionHand.MAIN_HAND, syringe);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

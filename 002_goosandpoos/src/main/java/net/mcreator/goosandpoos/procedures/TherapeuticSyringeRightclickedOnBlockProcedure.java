@@ -2,11 +2,9 @@ package net.mcreator.goosandpoos.procedures;
 
 import net.mcreator.goosandpoos.init.GoosAndPoosModItems;
 import net.mcreator.goosandpoos.init.GoosAndPoosModPotions;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,11 +17,6 @@ public class TherapeuticSyringeRightclickedOnBlockProcedure {
 			for (MobEffectInstance _effect : GoosAndPoosModPotions.THERAPEUTIC_POTION.get().m_43488_())
 				_entity.m_7292_(new MobEffectInstance(_effect.m_19544_(), _effect.m_19557_(), _effect.m_19564_()));
 		}
-		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(GoosAndPoosModItems.EMPTY_SYRINGE.get());
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity instanceof Player _player)
-				_player.m_150109_().m_6596_();
-		}
+		EmptySyringeLivingEntityIsHitWithToolProcedure.setHeldSyringe(entity, new ItemStack(GoosAndPoosModItems.EMPTY_SYRINGE.get()));
 	}
 }

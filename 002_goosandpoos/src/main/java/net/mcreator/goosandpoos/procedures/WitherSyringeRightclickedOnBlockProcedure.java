@@ -1,12 +1,10 @@
 package net.mcreator.goosandpoos.procedures;
 
 import net.mcreator.goosandpoos.init.GoosAndPoosModItems;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,11 +15,6 @@ public class WitherSyringeRightclickedOnBlockProcedure {
 		// the user injects itself, and the syringe is left empty
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 0));
-		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(GoosAndPoosModItems.EMPTY_SYRINGE.get());
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity instanceof Player _player)
-				_player.m_150109_().m_6596_();
-		}
+		EmptySyringeLivingEntityIsHitWithToolProcedure.setHeldSyringe(entity, new ItemStack(GoosAndPoosModItems.EMPTY_SYRINGE.get()));
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for the game's launcher: loads the mods as Forge does, prints what they registered.
 package net.minecraft.client.main;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -82,7 +78,7 @@ public class Main {
 		System.out.println("commands: " + server.m_129892_().m_82094_().getRoot().keySet());
 	}
 
-	public static synchronized MinecraftServer load() throws IOException, ReflectiveOperationException, URISyntaxException {
+	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, Potions.f_43586_, ParticleTypes.f_123748_, EntityType.f_20532_, CreativeModeTabs.f_256731_, VillagerProfession.f_35589_);
@@ -119,12 +115,9 @@ public class Main {
 		modBuses.forEach(bus -> bus.post(event));
 	}
 
-	private static void loadMods(URL modsToml) throws IOException, ReflectiveOperationException, URISyntaxException {
-		String toml;
-		try (InputStream in = modsToml.openStream()) {
-			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+	private static void loadMods(URL modsToml) throws Exception {
 		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		String toml = Files.readString(root.resolve("META-INF/mods.toml"));
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {

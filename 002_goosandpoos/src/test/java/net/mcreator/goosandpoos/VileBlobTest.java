@@ -101,12 +101,18 @@ class VileBlobTest extends GameTest {
 	}
 
 	@Test
-	void inTheMiddleBandItNowAndThenGivesUrgingOrMagnetism() {
+	void belowFiveHundredItGivesUrgingOrMagnetism() {
 		for (int hit = 0; hit < 1000 && !(player.m_21023_(GoosAndPoosModMobEffects.URGING.get()) && player.m_21023_(GoosAndPoosModMobEffects.FAECAL_MAGNETISM.get())); hit++)
 			hitAt(300);
 		assertTrue(player.m_21023_(GoosAndPoosModMobEffects.URGING.get()) && player.m_21023_(GoosAndPoosModMobEffects.FAECAL_MAGNETISM.get()));
 		assertFalse(within(Slime.class, 4).isEmpty());
 		assertEquals(entities(Slime.class).size(), within(Slime.class, 4).size());
+		ServerPlayer second = player(ItemStack.f_41583_);
+		for (int hit = 0; hit < 100 && !second.m_21023_(GoosAndPoosModMobEffects.URGING.get()); hit++) {
+			blob.m_21153_(50);
+			blob.m_6469_(new DamageSource(DamageTypes.f_268464_, second, second), 0);
+		}
+		assertTrue(second.m_21023_(GoosAndPoosModMobEffects.URGING.get()));
 	}
 
 	@Test

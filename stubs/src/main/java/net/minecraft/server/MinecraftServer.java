@@ -12,10 +12,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

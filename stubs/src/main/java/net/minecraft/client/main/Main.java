@@ -8,6 +8,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -67,7 +68,7 @@ public class Main {
 		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> System.out.println("attributes of " + type + ": " + supplier.values));
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		tabs.getKeys().forEach(id -> System.out.println("tab " + id + ": " + tabs.getValue(id).m_261235_()));
-		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.forEach((level, offers) -> offers.forEach(offer -> System.out.println("trade " + profession + " level " + level + ": " + offer.m_213663_(null, null)))));
+		VillagerTrades.f_35627_.forEach((profession, trades) -> new TreeMap<>(trades).forEach((level, offers) -> offers.forEach(offer -> System.out.println("trade " + profession + " level " + level + ": " + offer.m_213663_(null, null)))));
 		for (IBrewingRecipe recipe : BrewingRecipeRegistry.getRecipes())
 			for (Item input : ForgeRegistries.ITEMS.getValues())
 				for (Item ingredient : ForgeRegistries.ITEMS.getValues()) {

@@ -20,10 +20,6 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
 	public ItemStack m_45368_() {
 		return result;
 	}

@@ -30,7 +30,7 @@ public class CreativeModeTab {
 	public void m_269498_(ItemDisplayParameters parameters, ResourceKey<CreativeModeTab> key, List<IEventBus> modBuses) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
-		modBuses.forEach(bus -> bus.post(new BuildCreativeModeTabContentsEvent(this, key, displayItems)));
+		modBuses.forEach(bus -> bus.post(new BuildCreativeModeTabContentsEvent(key, displayItems)));
 	}
 
 	public interface Output {

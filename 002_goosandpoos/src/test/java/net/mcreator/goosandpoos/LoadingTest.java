@@ -52,7 +52,7 @@ class LoadingTest extends GameTest {
 		assertEquals("energetic_syringe", modTab.get(19));
 		assertEquals(List.of("poo", "fermented_poo", "amethyst_mushroom", "green_brittlegill_mushroom", "valiant_daisy", "longev_leaves", "gilded_mushroom", "faecal_dropping"), tab("natural_blocks"));
 		assertEquals(List.of("poo_ball", "hyper_bonemeal", "valiant_daisy"), tab("ingredients"));
-		assertEquals(List.of("slop", "tar_bucket", "the_golden_poo", "the_golden_poo_filled_1", "the_golden_poo_filled_2", "the_golden_poo_filled_3", "the_golden_poo_filled_4", "the_golden_poo_filled_5",
+		assertEquals(List.of("slop", "tar_bucket", "the_golden_poo", "the_golden_poo_filled1", "the_golden_poo_filled2", "the_golden_poo_filled3", "the_golden_poo_filled4", "the_golden_poo_filled5",
 				"the_golden_poo_full", "valiant_slop", "empty_syringe", "poison_syringe", "wither_syringe", "urging_syringe", "therapeutic_syringe", "energetic_syringe"), tab("tools_and_utilities"));
 		assertEquals(List.of("slop", "valiant_slop"), tab("food_and_drinks"));
 		assertEquals(List.of("gastric_table"), tab("functional_blocks"));

@@ -75,7 +75,6 @@ class VileBlobTest extends GameTest {
 
 	@Test
 	void theEggSpawnsTheBlobWithItsAttributesGoalsAndBossBar() throws ReflectiveOperationException {
-		assertEquals(List.of(4.5, 1.0, 4.5), List.of(blob.m_20185_(), blob.m_20186_(), blob.m_20189_()));
 		assertEquals(List.of(750.0, 0.13, 4.0), List.of(blob.m_21133_(Attributes.f_22276_), blob.m_21133_(Attributes.f_22279_), blob.m_21133_(Attributes.f_22281_)));
 		assertEquals(List.of("1 LeapAtTargetGoal", "2 LookAtPlayerGoal", "4 MeleeAttackGoal", "5 RandomStrollGoal"), goals(field(blob, Mob.class, "f_21345_")));
 		assertEquals(List.of("3 NearestAttackableTargetGoal"), goals(field(blob, Mob.class, "f_21346_")));

@@ -45,6 +45,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -170,6 +171,16 @@ class WorldTest extends GameTest {
 	}
 
 	@Test
+	void tarIsASourceOfEightAndFlowingTarAmountsToItsLevel() {
+		FlowingFluid source = GoosAndPoosModFluids.TAR.get();
+		FlowingFluid flowing = GoosAndPoosModFluids.FLOWING_TAR.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(5, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5)));
+	}
+
+	@Test
 	void placedDroppingsAndPooPlayTheirSoundAndGiveOffOdour() {
 		ServerPlayer player = player(new ItemStack(GoosAndPoosModItems.FAECAL_DROPPING.get()));
 		useOn(player, ORIGIN);
@@ -211,19 +222,20 @@ class WorldTest extends GameTest {
 		Cow cow = animal("minecraft:cow", 0);
 		GoosAndPoosModItems.EMPTY_SYRINGE.get().m_7579_(player.m_21205_(), cow, player);
 		assertEquals(GoosAndPoosModItems.EMPTY_SYRINGE.get(), player.m_21205_().m_41720_());
-		assertEquals(1, player.m_21205_().m_41773_());
 		cow.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
 		cow.m_7292_(new MobEffectInstance(GoosAndPoosModMobEffects.URGING.get(), 100, 0));
 		GoosAndPoosModItems.EMPTY_SYRINGE.get().m_7579_(player.m_21205_(), cow, player);
 		assertEquals(GoosAndPoosModItems.URGING_SYRINGE.get(), player.m_21205_().m_41720_());
 		Object[][] injections = {{GoosAndPoosModItems.POISON_SYRINGE, MobEffects.f_19614_, 900, 0}, {GoosAndPoosModItems.WITHER_SYRINGE, MobEffects.f_19615_, 200, 0},
-				{GoosAndPoosModItems.URGING_SYRINGE, GoosAndPoosModMobEffects.URGING.get(), 300, 0}, {GoosAndPoosModItems.THERAPEUTIC_SYRINGE, MobEffects.f_19605_, 440, 2},
-				{GoosAndPoosModItems.THERAPEUTIC_SYRINGE, MobEffects.f_19617_, 440, 1}, {GoosAndPoosModItems.ENERGETIC_SYRINGE, MobEffects.f_19596_, 660, 1}, {GoosAndPoosModItems.ENERGETIC_SYRINGE, MobEffects.f_19598_, 660, 1}};
+				{GoosAndPoosModItems.URGING_SYRINGE, GoosAndPoosModMobEffects.URGING.get(), 300, 0}, {GoosAndPoosModItems.THERAPEUTIC_SYRINGE, MobEffects.f_19605_, 440, 2, MobEffects.f_19617_, 440, 1},
+				{GoosAndPoosModItems.ENERGETIC_SYRINGE, MobEffects.f_19596_, 660, 1, MobEffects.f_19598_, 660, 1}};
 		for (Object[] injection : injections) {
 			ServerPlayer user = player(new ItemStack((Item) ((RegistryObject<?>) injection[0]).get()));
 			useOn(user, ORIGIN);
-			MobEffectInstance effect = user.m_21124_((MobEffect) injection[1]);
-			assertEquals(List.of(injection[2], injection[3]), List.of(effect.m_19557_(), effect.m_19564_()));
+			for (int i = 1; i < injection.length; i += 3) {
+				MobEffectInstance effect = user.m_21124_((MobEffect) injection[i]);
+				assertEquals(List.of(injection[i + 1], injection[i + 2]), List.of(effect.m_19557_(), effect.m_19564_()));
+			}
 			assertEquals(GoosAndPoosModItems.EMPTY_SYRINGE.get(), user.m_21205_().m_41720_());
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.goosandpoos.init;
 
-import net.mcreator.goosandpoos.GoosAndPoosMod;
 import net.mcreator.goosandpoos.entity.VileBlobEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GoosAndPoosModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, GoosAndPoosMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "goos_and_poos");
 	public static final RegistryObject<EntityType<VileBlobEntity>> VILE_BLOB = REGISTRY.register("vile_blob",
 			() -> EntityType.Builder.<VileBlobEntity>m_20704_(VileBlobEntity::new, MobCategory.MONSTER).setCustomClientFactory(VileBlobEntity::new).m_20699_(0.6f, 1.8f).m_20712_("vile_blob"));
 

@@ -1,6 +1,5 @@
 package net.mcreator.goosandpoos.init;
 
-import net.mcreator.goosandpoos.GoosAndPoosMod;
 import net.mcreator.goosandpoos.item.EmptySyringeItem;
 import net.mcreator.goosandpoos.item.EnergeticSyringeItem;
 import net.mcreator.goosandpoos.item.HyperBonemealItem;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GoosAndPoosModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GoosAndPoosMod.MODID);
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "goos_and_poos");
 	public static final RegistryObject<Item> POO = block(GoosAndPoosModBlocks.POO);
 	public static final RegistryObject<Item> FERMENTED_POO = block(GoosAndPoosModBlocks.FERMENTED_POO);
 	public static final RegistryObject<Item> POO_BALL = REGISTRY.register("poo_ball", () -> new Item(new Item.Properties()));
@@ -38,11 +37,11 @@ public class GoosAndPoosModItems {
 	public static final RegistryObject<Item> VALIANT_SLOP = REGISTRY.register("valiant_slop", () -> new Item(new Item.Properties().m_41503_(32)));
 	public static final RegistryObject<Item> LONGEV_LEAVES = block(GoosAndPoosModBlocks.LONGEV_LEAVES);
 	public static final RegistryObject<Item> GILDED_MUSHROOM = block(GoosAndPoosModBlocks.GILDED_MUSHROOM);
-	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED1 = REGISTRY.register("the_golden_poo_filled_1", () -> new TheGoldenPooItem());
-	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED2 = REGISTRY.register("the_golden_poo_filled_2", () -> new TheGoldenPooItem());
-	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED3 = REGISTRY.register("the_golden_poo_filled_3", () -> new TheGoldenPooItem());
-	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED4 = REGISTRY.register("the_golden_poo_filled_4", () -> new TheGoldenPooItem());
-	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED5 = REGISTRY.register("the_golden_poo_filled_5", () -> new TheGoldenPooItem());
+	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED1 = REGISTRY.register("the_golden_poo_filled1", () -> new TheGoldenPooItem());
+	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED2 = REGISTRY.register("the_golden_poo_filled2", () -> new TheGoldenPooItem());
+	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED3 = REGISTRY.register("the_golden_poo_filled3", () -> new TheGoldenPooItem());
+	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED4 = REGISTRY.register("the_golden_poo_filled4", () -> new TheGoldenPooItem());
+	public static final RegistryObject<Item> THE_GOLDEN_POO_FILLED5 = REGISTRY.register("the_golden_poo_filled5", () -> new TheGoldenPooItem());
 	public static final RegistryObject<Item> THE_GOLDEN_POO_FULL = REGISTRY.register("the_golden_poo_full", () -> new Item(new Item.Properties().m_41487_(1)));
 	public static final RegistryObject<Item> VILE_BLOB_SPAWN_EGG = REGISTRY.register("vile_blob_spawn_egg", () -> new ForgeSpawnEggItem(GoosAndPoosModEntities.VILE_BLOB, -13421824, -10066432, new Item.Properties()));
 	public static final RegistryObject<Item> FAECAL_DROPPING = block(GoosAndPoosModBlocks.FAECAL_DROPPING);

@@ -2,7 +2,6 @@ package net.mcreator.goosandpoos.init;
 
 import java.util.Map;
 
-import net.mcreator.goosandpoos.GoosAndPoosMod;
 import net.mcreator.goosandpoos.world.inventory.GastricTableGUIMenu;
 import net.mcreator.goosandpoos.world.inventory.SPOGTGUIMenu;
 import net.mcreator.goosandpoos.world.inventory.TheGoldenPooGUIMenu;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GoosAndPoosModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, GoosAndPoosMod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "goos_and_poos");
 	public static final RegistryObject<MenuType<GastricTableGUIMenu>> GASTRIC_TABLE_GUI = REGISTRY.register("gastric_table_gui", () -> IForgeMenuType.create(GastricTableGUIMenu::new));
 	public static final RegistryObject<MenuType<SPOGTGUIMenu>> SPOGTGUI = REGISTRY.register("spogtgui", () -> IForgeMenuType.create(SPOGTGUIMenu::new));
 	public static final RegistryObject<MenuType<TheGoldenPooGUIMenu>> THE_GOLDEN_POO_GUI = REGISTRY.register("the_golden_poo_gui", () -> IForgeMenuType.create(TheGoldenPooGUIMenu::new));

@@ -7,7 +7,7 @@ public class VileBlobOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// the blob trails odour wherever it goes
+		// The blob trails odour wherever it goes.
 		PooProduceParticlesProcedure.execute(world, x, y, z);
 	}
 }

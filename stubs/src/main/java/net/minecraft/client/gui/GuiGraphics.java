@@ -12,7 +12,6 @@ public class GuiGraphics {
 	}
 
 	public final List<Text> texts = new ArrayList<>();
-	public final List<ResourceLocation> images = new ArrayList<>();
 	public final List<ItemStack> items = new ArrayList<>();
 
 	public int m_280182_() {
@@ -29,7 +28,6 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		images.add(texture);
 	}
 
 	public void m_280480_(ItemStack stack, int x, int y) {

@@ -100,7 +100,7 @@ public class Main {
 		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
-			tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters(true), ResourceKey.m_135785_(Registries.f_279569_, id), modBuses);
+			tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters(), ResourceKey.m_135785_(Registries.f_279569_, id), modBuses);
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)

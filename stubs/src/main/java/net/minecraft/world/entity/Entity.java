@@ -40,7 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double y;
 	private double z;
 	private float yRot;
-	private boolean removed;
 	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -166,7 +165,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public CompoundTag getPersistentData() {

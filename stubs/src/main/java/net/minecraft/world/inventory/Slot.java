@@ -8,7 +8,6 @@ public class Slot {
 	public final Container f_40218_;
 	public final int f_40220_;
 	public final int f_40221_;
-	public int f_40219_;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {

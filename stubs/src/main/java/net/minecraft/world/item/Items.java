@@ -16,8 +16,7 @@ public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 
 	static {
-		for (Block block : new Block[] {Blocks.f_50440_, Blocks.f_50090_, Blocks.f_50356_, Blocks.f_50357_, Blocks.f_50358_, Blocks.f_276668_})
-			register(block);
+		register(Blocks.f_50090_);
 	}
 
 	private static Item register(Block block) {

@@ -21,7 +21,7 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
-	public record Sound(SoundEvent sound, double x, double y, double z) {
+	public record Sound(SoundEvent sound) {
 	}
 
 	public final List<Particle> particles = new CopyOnWriteArrayList<>();
@@ -71,11 +71,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, x, y, z));
+		sounds.add(new Sound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(sound, x, y, z));
+		sounds.add(new Sound(sound));
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

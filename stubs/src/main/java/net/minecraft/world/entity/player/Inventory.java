@@ -22,11 +22,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}

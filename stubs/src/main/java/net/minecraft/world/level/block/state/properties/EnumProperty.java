@@ -24,7 +24,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return values;
 	}
 
-	@Override
 	public Optional<T> m_6215_(String value) {
 		return values.stream().filter(v -> v.m_7912_().equals(value)).findFirst();
 	}

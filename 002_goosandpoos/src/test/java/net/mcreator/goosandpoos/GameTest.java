@@ -26,10 +26,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Loads the mod through the host's launcher once; each test plays in a level of its own, with a
- * client player in the same process.
- */
 abstract class GameTest {
 	static MinecraftServer server;
 	final ServerLevel level = new ServerLevel(server);

@@ -2,6 +2,7 @@ package net.mcreator.goosandpoos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumMap;
@@ -18,6 +19,8 @@ import net.mcreator.goosandpoos.init.GoosAndPoosModFluids;
 import net.mcreator.goosandpoos.init.GoosAndPoosModItems;
 import net.mcreator.goosandpoos.init.GoosAndPoosModMobEffects;
 import net.mcreator.goosandpoos.init.GoosAndPoosModParticleTypes;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.PlayerCloudParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -198,6 +201,7 @@ class WorldTest extends GameTest {
 				level.m_8055_(BlockPos.m_274561_(x, 1, 0)).m_60734_().m_214162_(level.m_8055_(BlockPos.m_274561_(x, 1, 0)), level, BlockPos.m_274561_(x, 1, 0), null);
 		assertTrue(level.particles.stream().filter(particle -> particle.type() == GoosAndPoosModParticleTypes.ODOUR.get()).mapToDouble(particle -> particle.x()).max().getAsDouble() > 2);
 		assertTrue(level.particles.stream().allMatch(particle -> particle.y() == 1.5 && Math.abs(particle.z() - 0.5) <= 0.2));
+		assertInstanceOf(PlayerCloudParticle.Provider.class, ParticleEngine.providers.get(GoosAndPoosModParticleTypes.ODOUR.get()));
 	}
 
 	@Test

@@ -14,7 +14,6 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The syringe draws the first of these effects that the hit entity has.
 		ItemStack _setstack = ItemStack.f_41583_;
 		if (entity instanceof LivingEntity _livEnt) {
 			if (_livEnt.m_21023_(MobEffects.f_19614_))

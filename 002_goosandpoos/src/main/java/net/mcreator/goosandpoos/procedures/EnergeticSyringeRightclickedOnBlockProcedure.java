@@ -12,7 +12,6 @@ public class EnergeticSyringeRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The user injects itself, and the syringe is left empty.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			for (MobEffectInstance _effect : GoosAndPoosModPotions.ENERGETIC_POTION.get().m_43488_())
 				_entity.m_7292_(new MobEffectInstance(_effect.m_19544_(), _effect.m_19557_(), _effect.m_19564_()));

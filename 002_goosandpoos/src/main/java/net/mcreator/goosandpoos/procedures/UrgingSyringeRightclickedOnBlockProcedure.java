@@ -12,7 +12,6 @@ public class UrgingSyringeRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The user injects itself, and the syringe is left empty.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(GoosAndPoosModMobEffects.URGING.get(), 300, 0));
 		EmptySyringeLivingEntityIsHitWithToolProcedure.setHeldSyringe(entity, new ItemStack(GoosAndPoosModItems.EMPTY_SYRINGE.get()));

@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class VileBlobEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The slain blob leaves the golden poo behind.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GoosAndPoosModItems.THE_GOLDEN_POO.get()));
 			entityToSpawn.m_32010_(10);

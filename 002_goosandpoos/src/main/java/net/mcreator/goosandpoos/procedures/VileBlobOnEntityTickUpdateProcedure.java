@@ -7,7 +7,6 @@ public class VileBlobOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The blob trails odour wherever it goes.
 		PooProduceParticlesProcedure.execute(world, x, y, z);
 	}
 }

@@ -10,7 +10,6 @@ public class VileBlobPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Touching the blob makes the player faecally magnetic for 5 seconds.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(GoosAndPoosModMobEffects.FAECAL_MAGNETISM.get(), 100, 0));
 	}

@@ -35,6 +35,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -98,6 +99,7 @@ public class Main {
 		postToMods(new FMLClientSetupEvent());
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
 		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		postToMods(new RegisterParticleProvidersEvent());
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
 			tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters(), ResourceKey.m_135785_(Registries.f_279569_, id), modBuses);

@@ -73,6 +73,13 @@ class WorldTest extends GameTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, animal));
 	}
 
+	void wait(int ticks) {
+		for (int tick = 0; tick < ticks; tick++) {
+			level.m_8793_(() -> true);
+			server.m_5705_(() -> true);
+		}
+	}
+
 	@Test
 	void slopBreedsAnAdultOnceAndWearsToABucket() {
 		ServerPlayer player = player(new ItemStack(GoosAndPoosModItems.SLOP.get()));
@@ -103,12 +110,12 @@ class WorldTest extends GameTest {
 		assertTrue(particles(ParticleTypes.f_123762_) >= 5);
 		Cow cow = animal("minecraft:cow", 0);
 		feed(player, cow);
+		wait(20);
 		feed(player, cow);
 		assertEquals(1, player.m_21205_().m_41773_());
-		for (int tick = 0; tick < 2999; tick++)
-			server.m_5705_(() -> true);
+		wait(2999);
 		assertTrue(cow.getPersistentData().m_128471_("bredBySlop"));
-		server.m_5705_(() -> true);
+		wait(1);
 		assertFalse(cow.getPersistentData().m_128471_("bredBySlop"));
 	}
 
@@ -118,6 +125,10 @@ class WorldTest extends GameTest {
 		Cow horse = animal("minecraft:horse", 0);
 		feed(player, horse);
 		assertTrue(horse.getPersistentData().m_128471_("bredBySlop"));
+		wait(20);
+		feed(player, horse);
+		wait(3000);
+		assertFalse(horse.getPersistentData().m_128471_("bredBySlop"));
 		player.m_21205_().m_41721_(29);
 		feed(player, animal("minecraft:cow", 0));
 		assertEquals(30, player.m_21205_().m_41773_());

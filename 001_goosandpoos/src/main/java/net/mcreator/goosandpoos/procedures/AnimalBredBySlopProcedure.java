@@ -84,8 +84,7 @@ public class AnimalBredBySlopProcedure {
 								_ist.m_41721_(0);
 							}
 						}
-						// Puts the held item on a 20-tick cooldown, which the reset branch below
-						// checks.
+						// Puts the held item on a 20-tick cooldown.
 						if (sourceentity instanceof Player _player)
 							_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 						// This reads the damage after the step above. At 15 or more, the main hand
@@ -120,15 +119,13 @@ public class AnimalBredBySlopProcedure {
 						// The flag is set last, after the item is used and the command has run.
 						entity.getPersistentData().m_128379_("bredBySlop", true);
 					} else {
-						// The animal was already fed: the item is not used. The flag is reset only
-						// if the player clicks again while the 20-tick cooldown is still running.
-						// Otherwise it stays true.
+						// The animal was already fed: the item is not used.
 						for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 8)); index2++) {
 							world.m_7106_(ParticleTypes.f_123762_, x + (Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 10), y + (Mth.m_216263_(RandomSource.m_216327_(), 5, 15) / 10), z + (Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 10),
 									(Mth.m_216263_(RandomSource.m_216327_(), -1, 1) / 10), (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) / 10), (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) / 10));
 						}
-						// while the held item is on cooldown, let the animal be bred by slop again later
-						if (sourceentity instanceof Player _player && _player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
+						// let the animal be bred by slop again later
+						if (sourceentity instanceof Player)
 							GoosAndPoosMod.queueServerWork(3000, () -> entity.getPersistentData().m_128379_("bredBySlop", false));
 					}
 				}
@@ -181,8 +178,8 @@ public class AnimalBredBySlopProcedure {
 							world.m_7106_(ParticleTypes.f_123762_, x + (Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 10), y + (Mth.m_216263_(RandomSource.m_216327_(), 5, 15) / 10), z + (Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 10),
 									(Mth.m_216263_(RandomSource.m_216327_(), -1, 1) / 10), (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) / 10), (Mth.m_216263_(RandomSource.m_216327_(), -1, 1) / 10));
 						}
-						// while the held item is on cooldown, let the animal be bred by slop again later
-						if (sourceentity instanceof Player _player && _player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
+						// let the animal be bred by slop again later
+						if (sourceentity instanceof Player)
 							GoosAndPoosMod.queueServerWork(3000, () -> entity.getPersistentData().m_128379_("bredBySlop", false));
 					}
 				}

@@ -20,7 +20,9 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,15 +93,13 @@ public class HyperBonemealRightclickedOnBlockProcedure {
 						// otherwise nothing is placed.
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + 2, z + sz))).m_60734_() == Blocks.f_50016_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + 1, z + sz), Blocks.f_50357_.m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + 2, z + sz), Blocks.f_50357_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + 2, z + sz), Blocks.f_50357_.m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
 							// mark the top block as the upper half of the plant
 							{
 								String _propertyName = "half";
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + 2, z + sz);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_propertyName);
-								// If the block has no "half" enum with an "upper" value, the top
-								// is left in its default state.
 								if (_prop instanceof EnumProperty _ep && _ep.m_6215_("upper").isPresent()) {
 									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_("upper").get()), 3);
 								}
@@ -108,7 +108,7 @@ public class HyperBonemealRightclickedOnBlockProcedure {
 					} else if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2)) == 1) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + 2, z + sz))).m_60734_() == Blocks.f_50016_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + 1, z + sz), Blocks.f_276668_.m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + 2, z + sz), Blocks.f_276668_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + 2, z + sz), Blocks.f_276668_.m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
 							{
 								String _propertyName = "half";
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + 2, z + sz);
@@ -122,7 +122,7 @@ public class HyperBonemealRightclickedOnBlockProcedure {
 					} else if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2)) == 1) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + 2, z + sz))).m_60734_() == Blocks.f_50016_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + 1, z + sz), Blocks.f_50358_.m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + 2, z + sz), Blocks.f_50358_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + 2, z + sz), Blocks.f_50358_.m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
 							{
 								String _propertyName = "half";
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + 2, z + sz);
@@ -136,7 +136,7 @@ public class HyperBonemealRightclickedOnBlockProcedure {
 					} else {
 						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + 2, z + sz))).m_60734_() == Blocks.f_50016_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + 1, z + sz), Blocks.f_50356_.m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + 2, z + sz), Blocks.f_50356_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + 2, z + sz), Blocks.f_50356_.m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
 							{
 								String _propertyName = "half";
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + 2, z + sz);

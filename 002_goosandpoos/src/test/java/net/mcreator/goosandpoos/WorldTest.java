@@ -73,7 +73,7 @@ class WorldTest extends GameTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, animal));
 	}
 
-	void wait(int ticks) {
+	void runTicks(int ticks) {
 		for (int tick = 0; tick < ticks; tick++) {
 			level.m_8793_(() -> true);
 			server.m_5705_(() -> true);
@@ -110,12 +110,12 @@ class WorldTest extends GameTest {
 		assertTrue(particles(ParticleTypes.f_123762_) >= 5);
 		Cow cow = animal("minecraft:cow", 0);
 		feed(player, cow);
-		wait(20);
+		runTicks(20);
 		feed(player, cow);
 		assertEquals(1, player.m_21205_().m_41773_());
-		wait(2999);
+		runTicks(2999);
 		assertTrue(cow.getPersistentData().m_128471_("bredBySlop"));
-		wait(1);
+		runTicks(1);
 		assertFalse(cow.getPersistentData().m_128471_("bredBySlop"));
 	}
 
@@ -125,9 +125,9 @@ class WorldTest extends GameTest {
 		Cow horse = animal("minecraft:horse", 0);
 		feed(player, horse);
 		assertTrue(horse.getPersistentData().m_128471_("bredBySlop"));
-		wait(20);
+		runTicks(20);
 		feed(player, horse);
-		wait(3000);
+		runTicks(3000);
 		assertFalse(horse.getPersistentData().m_128471_("bredBySlop"));
 		player.m_21205_().m_41721_(29);
 		feed(player, animal("minecraft:cow", 0));

@@ -79,7 +79,7 @@ public class VileBlobEntity extends PathfinderMob {
 		super.m_8099_();
 		// A lower number wins when goals conflict. Priority 3 goes on f_21346_, and the rest go on
 		// f_21345_.
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 1.6));
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 1.6f));
 		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 32));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 2, false) {
@@ -87,7 +87,7 @@ public class VileBlobEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// This mob's value is squared and the target's is added unsquared. For example, 3
 				// and 0.6 give 9.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 2));

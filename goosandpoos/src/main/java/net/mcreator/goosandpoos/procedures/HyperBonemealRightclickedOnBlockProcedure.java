@@ -65,17 +65,17 @@ public class HyperBonemealRightclickedOnBlockProcedure {
 			// the held item is assumed to be this item. Anything else stored on the held stack is
 			// not carried over, and a held count of 1 leaves a stack of 0.
 			ItemStack _setstack = new ItemStack(GoosAndPoosModItems.HYPER_BONEMEAL.get()).m_41777_();
-			_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - (int) (1));
+			_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
 		// 12x12 area around the target, offsets -6 to 5 on both axes
-		for (int index0 = 0; index0 < (int) (12); index0++) {
+		for (int index0 = 0; index0 < 12; index0++) {
 			// sz is reset for each row, while sx starts at -6 before the outer loop and steps once
 			// per row.
 			sz = -6;
-			for (int index1 = 0; index1 < (int) (12); index1++) {
+			for (int index1 = 0; index1 < 12; index1++) {
 				for (int index2 = 0; index2 < (int) (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 4))); index2++) {
 					// Particles rise 0 to 4 blocks above y, since the 0..40 roll is divided by 10,
 					// and drift between -0.5 and 0.5 on each axis.

@@ -52,7 +52,7 @@ public class TheGoldenPooRightclickedProcedure {
 			// The number of drops is the slot-0 stack size minus 1, so one item stays with the
 			// stage. For example, 5 mushrooms drop 4. With a size of 1 or less the bound is 0 or
 			// negative and nothing drops.
-			for (int index0 = 0; index0 < (int) ((new Object() {
+			for (int index0 = 0; index0 < ((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -101,7 +101,7 @@ public class TheGoldenPooRightclickedProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(0, itemstack).m_41720_() == GoosAndPoosModBlocks.GREEN_BRITTLEGILL_MUSHROOM.get().m_5456_())) {
-			for (int index1 = 0; index1 < (int) ((new Object() {
+			for (int index1 = 0; index1 < ((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -143,7 +143,7 @@ public class TheGoldenPooRightclickedProcedure {
 				}.getItemStack(0, itemstack).m_41720_() == GoosAndPoosModItems.POO_BALL.get())) {
 			// This stage keeps 4 of the slot-0 stack, so it drops the size minus 4. For example,
 			// 10 poo balls drop 6. With 4 or fewer, nothing drops.
-			for (int index2 = 0; index2 < (int) ((new Object() {
+			for (int index2 = 0; index2 < ((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -185,7 +185,7 @@ public class TheGoldenPooRightclickedProcedure {
 				}.getItemStack(0, itemstack).m_41720_() == Items.f_42591_)) {
 			// This stage keeps 8, so it drops the size minus 8. For example, 12 drop 4. With 8 or
 			// fewer, nothing drops.
-			for (int index3 = 0; index3 < (int) ((new Object() {
+			for (int index3 = 0; index3 < ((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -258,7 +258,7 @@ public class TheGoldenPooRightclickedProcedure {
 					}
 				}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50090_.m_5456_())) {
 			// This stage keeps 4 and drops the size minus 4. For example, 6 drop 2.
-			for (int index4 = 0; index4 < (int) ((new Object() {
+			for (int index4 = 0; index4 < ((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

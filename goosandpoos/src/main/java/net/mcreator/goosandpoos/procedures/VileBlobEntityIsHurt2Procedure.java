@@ -84,7 +84,7 @@ public class VileBlobEntityIsHurt2Procedure {
 					if (!_level.m_5776_()) {
 						// A power-6 explosion with no source entity, centred on the blob. It
 						// happens before the effects and the spawn waves.
-						_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.MOB);
 					}
 				}
 				if (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2)) == 1) {

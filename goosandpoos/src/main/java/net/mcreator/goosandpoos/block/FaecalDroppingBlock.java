@@ -2,12 +2,10 @@ package net.mcreator.goosandpoos.block;
 
 import net.mcreator.goosandpoos.procedures.PooBlockIsPlacedByProcedure;
 import net.mcreator.goosandpoos.procedures.PooProduceParticlesProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -69,13 +67,12 @@ public class FaecalDroppingBlock extends FallingBlock {
 	}
 
 	/**
-	 * Client only. It reads the client Minecraft instance, which a dedicated server does not have.
+	 * Client only.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

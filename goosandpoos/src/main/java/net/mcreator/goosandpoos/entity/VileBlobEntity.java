@@ -135,12 +135,11 @@ public class VileBlobEntity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs before the immunity checks, so it also fires for hits that are then
 		// ignored.
-		VileBlobEntityIsHurt2Procedure.execute(world, x, y, z, entity, sourceentity);
+		VileBlobEntityIsHurt2Procedure.execute(world, x, y, z, this, sourceentity);
 		// Immune to arrows, potions and several damage types
 		if (immediatesourceentity instanceof AbstractArrow)
 			return false;

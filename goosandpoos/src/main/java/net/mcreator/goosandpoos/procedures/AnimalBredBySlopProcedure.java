@@ -56,8 +56,6 @@ public class AnimalBredBySlopProcedure {
 			return;
 		String mobName = "";
 		double TimeNumber = 0;
-		double ListNumber = 0;
-		double repeatNumber = 0;
 		// Slop only affects entity types listed in the animals/slop tag; if that tag is empty,
 		// nothing happens.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == GoosAndPoosModItems.SLOP.get()) {

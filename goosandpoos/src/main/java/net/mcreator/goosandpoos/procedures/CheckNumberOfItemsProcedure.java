@@ -9,7 +9,6 @@ public class CheckNumberOfItemsProcedure {
 	 */
 	public static boolean execute(ItemStack item, double desiredNumber) {
 		boolean correctNumber = false;
-		correctNumber = false;
 		if (item.m_41613_() == desiredNumber) {
 			correctNumber = true;
 		}

@@ -17,8 +17,6 @@ public class DigestionBarAboveDisplayOverlayIngameProcedure {
 			return false;
 		boolean return_boolean = false;
 		boolean has_armour = false;
-		return_boolean = false;
-		has_armour = false;
 		// Armour counts as any of the four slots whose item is not Blocks.f_50016_.m_5456_().
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() != Blocks.f_50016_.m_5456_()) {

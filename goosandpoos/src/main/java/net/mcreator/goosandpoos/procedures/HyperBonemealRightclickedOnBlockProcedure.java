@@ -36,7 +36,6 @@ public class HyperBonemealRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -15,10 +15,9 @@ public class SetCholesterolProcedure {
 		double set = DoubleArgumentType.getDouble(arguments, "set");
 		// An entity without the capability is left unchanged.
 		entity.getCapability(GoosAndPoosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			GoosAndPoosModVariables.PlayerVariables variables = capability;
-			variables.playerCholesterol = set;
+			capability.playerCholesterol = set;
 			// Syncs after the write so the new value goes out.
-			variables.syncPlayerVariables(entity);
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -20,8 +20,6 @@ public class VileBlobEntityIsHurt2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double sx = 0;
-		double sz = 0;
 		if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
 			// Health bands: 500 and up, 200 to 499, under 100, and a final else that catches 100
 			// to 199. A non-living entity reads as -1, so it falls into the under-100 band.

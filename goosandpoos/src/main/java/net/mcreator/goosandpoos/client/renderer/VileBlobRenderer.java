@@ -42,7 +42,7 @@ public class VileBlobRenderer extends MobRenderer<VileBlobEntity, Modelvileblob<
 		 * The animator shares this model's root part, so the poses it sets land on the same parts
 		 * the outer model draws.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<VileBlobEntity>() {
+		private final HierarchicalModel<VileBlobEntity> animator = new HierarchicalModel<VileBlobEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;

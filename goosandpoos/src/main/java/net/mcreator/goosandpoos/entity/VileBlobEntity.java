@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * damage types, and hands hurt, death, tick and player-contact handling to procedures.
  */
 public class VileBlobEntity extends PathfinderMob {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 	/**
 	 * Players are added to and removed from this bar by the two ServerPlayer overrides below.
 	 */
@@ -176,7 +176,7 @@ public class VileBlobEntity extends PathfinderMob {
 		super.m_8119_();
 		// The animation state is only driven on the client side, where the renderer reads it.
 		if (this.m_9236_().m_5776_())
-			this.animationState1.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 	}
 
 	@Override

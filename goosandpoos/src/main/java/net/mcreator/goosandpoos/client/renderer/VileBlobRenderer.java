@@ -53,9 +53,9 @@ public class VileBlobRenderer extends MobRenderer<VileBlobEntity, Modelvileblob<
 				// This runs before both animations, so each frame starts from the same state.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(Animationsvileblob_anim.moving, limbSwing, limbSwingAmount, 1f, 1f);
-				// The idle animation plays from animationState1, which the entity starts on the
+				// The idle animation plays from idleAnimationState, which the entity starts on the
 				// client.
-				this.m_233385_(entity.animationState1, Animationsvileblob_anim.idle, ageInTicks, 0.9f);
+				this.m_233385_(entity.idleAnimationState, Animationsvileblob_anim.idle, ageInTicks, 0.9f);
 			}
 		};
 
